@@ -22,9 +22,10 @@ class launcher {
 
 			while (br.ready()) {
 				String line = br.readLine();
-				// A line with no "=" gives one element, so a matching key throws
+				// A line with no "=" or nothing after it is skipped, so it cannot throw
 				// ArrayIndexOutOfBoundsException; text after a second "=" is dropped.
 				String[] values = line.split("=");
+				if (values.length < 2) continue;
 				if (values[0].equals("host")) host = values[1];
 				if (values[0].equals("port")) port = values[1];
 				if (values[0].equals("call")) user = values[1];
@@ -36,8 +37,8 @@ class launcher {
 			System.out.println(command);
 
 			// The command is one string, so exec splits it on whitespace; a value containing a
-			// space becomes extra arguments to client.py.
-			Process p = Runtime.getRuntime().exec(command);
+			// space would become extra arguments to client.py, so exec gets the seven parts instead.
+			Process p = Runtime.getRuntime().exec(new String[] {"Python\\Python27\\python.exe", "client.py", user, player_class, team, host, port});
 
 		}
 		catch (IOException e) { }
