@@ -12,6 +12,6 @@ t() { # name, args.txt ('-' for none), printed line, client.log's lines joined b
 c='Python\Python27\python.exe client.py'
 t spaces 'host=h\nport=9\ncall=Red Baron\nteam=2\nclass=mage' "$c Red Baron mage 2 h 9" 'client.py:Red Baron:mage:2:h:9'
 t defaults 'call=\nclass\n\nx=y\nteam\nport=1' "$c guest fighter 1 localhost 1" client.py:guest:fighter:1:localhost:1
-t none - '' ''
+t none - 'exit 1' ''
 echo "$pass passed, $fail failed"
 [ $fail = 0 ]

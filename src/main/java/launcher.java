@@ -32,15 +32,17 @@ class launcher {
 				if (values[0].equals("team")) team = values[1];
 				if (values[0].equals("class")) player_class = values[1];
 			}
+			br.close();
 
 			String command = "Python\\Python27\\python.exe client.py " + user + " " + player_class +" "+ team +" "+ host + " " + port;
 			System.out.println(command);
 
 			// The command is one string, so exec splits it on whitespace; a value containing a
-			// space would become extra arguments to client.py, so exec gets the seven parts instead.
+			// space becomes extra arguments to client.py.
+			// So exec gets the seven parts instead.
 			Process p = Runtime.getRuntime().exec(new String[] {"Python\\Python27\\python.exe", "client.py", user, player_class, team, host, port});
 
 		}
-		catch (IOException e) { }
+		catch (IOException e) { System.err.println(e); System.exit(1); }
 	}
 }
