@@ -40,7 +40,7 @@ class launcher {
 			// The command is one string, so exec splits it on whitespace; a value containing a
 			// space becomes extra arguments to client.py.
 			// So exec gets the seven parts instead.
-			Process p = Runtime.getRuntime().exec(new String[] {"Python\\Python27\\python.exe", "client.py", user, player_class, team, host, port});
+			Runtime.getRuntime().exec(new String[] {"Python\\Python27\\python.exe", "client.py", user, player_class, team, host, port});
 
 		}
 		catch (IOException e) { System.err.println(e); System.exit(1); }
